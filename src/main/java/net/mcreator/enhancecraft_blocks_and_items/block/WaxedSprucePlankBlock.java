@@ -1,0 +1,68 @@
+package net.mcreator.enhancecraft_blocks_and_items.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Waxed spruce plank block. It uses the same properties as the waxed oak and redwood planks, so
+ * keep them identical when tuning one.
+ */
+public class WaxedSprucePlankBlock extends Block {
+	public WaxedSprucePlankBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F).m_60999_().m_60911_(0.8F).m_60956_(1.2F));
+		setRegistryName("waxed_spruce_plank");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76411_;
+	}
+
+	/**
+	 * Any TieredItem whose tier level is 0 or higher can harvest. Held items without a tier, or no
+	 * item at all, give false.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+    if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem item) {
+      return item.m_43314_().m_6604_() >= 0;
+    }
+		return false;
+	}
+
+	/**
+	 * Loot table output is returned as is when non-empty. Otherwise the drop is a different block
+	 * rather than this one.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(Blocks.f_50741_));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.enhancecraft_blocks_and_items.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GhastTearInABottleItem extends Item {
+	public GhastTearInABottleItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		// Registry name must be lowercase and unique among this mod's items; its model and texture
+		// resolve by it.
+		setRegistryName("ghast_tear_in_a_bottle");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.enhancecraft_blocks_and_items.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GoldVitriolItem extends Item {
+	public GoldVitriolItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41487_(64).m_41497_(Rarity.COMMON));
+		// The registry name is this item's saved id; renaming it leaves existing saved stacks
+		// unresolved.
+		setRegistryName("gold_vitriol");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.enhancecraft_blocks_and_items.item;
+
+import net.mcreator.enhancecraft_blocks_and_items.init.EnhancecraftBlocksAndItemsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RoseShovelItem extends ShovelItem {
+	public RoseShovelItem() {
+		// A copy of the rose tier; keep these numbers in step with the other rose tool classes.
+		super(new Tier() {
+			public int m_6609_() {
+				return 183;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EnhancecraftBlocksAndItemsModItems.ROSE_GOLD_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("rose_shovel");
+	}
+}
