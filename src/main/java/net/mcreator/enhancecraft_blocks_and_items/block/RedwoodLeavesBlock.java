@@ -1,0 +1,43 @@
+package net.mcreator.enhancecraft_blocks_and_items.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.enhancecraft_blocks_and_items.init.EnhancecraftBlocksAndItemsModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+
+public class RedwoodLeavesBlock extends LeavesBlock {
+	public RedwoodLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+		setRegistryName("redwood_leaves");
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(ColorHandlerEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(), EnhancecraftBlocksAndItemsModBlocks.REDWOOD_LEAVES);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void itemColorLoad(ColorHandlerEvent.Item event) {
+		event.getItemColors().m_92689_((stack, index) -> FoliageColor.m_46113_(), EnhancecraftBlocksAndItemsModBlocks.REDWOOD_LEAVES);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: a kind of damage.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+}

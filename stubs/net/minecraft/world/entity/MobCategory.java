@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the spawn categories of entities.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, UNDERGROUND_WATER_CREATURE, MISC
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft: the data a block keeps at its position, saved and loaded with the level.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	protected Level f_58857_;
+	private BlockState blockState;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		f_58857_ = level;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_6945_(CompoundTag tag) {
+		tag.m_128359_("id", type.getRegistryName().toString());
+		return tag;
+	}
+
+	public void m_6596_() {
+	}
+}

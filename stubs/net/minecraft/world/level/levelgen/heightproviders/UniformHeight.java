@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a height drawn evenly between two anchors.
+package net.minecraft.world.level.levelgen.heightproviders;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public record UniformHeight(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new UniformHeight(minInclusive, maxInclusive);
+	}
+}

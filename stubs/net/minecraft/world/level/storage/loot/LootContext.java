@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: what loot is rolled in; the stand-in has no loot tables.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.world.level.Level;
+
+public class LootContext {
+	public static class Builder {
+		private final Level level;
+
+		public Builder(Level level) {
+			this.level = level;
+		}
+	}
+}
