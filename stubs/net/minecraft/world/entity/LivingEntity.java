@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health = 20;
+	private DamageSource lastDamageSource;
 	private int arrowCount;
 	private ItemStack mainHandItem = ItemStack.f_41583_;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -29,7 +30,12 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
+		lastDamageSource = source;
 		return true;
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
