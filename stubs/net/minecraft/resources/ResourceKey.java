@@ -27,10 +27,6 @@ public class ResourceKey<T> {
 		return (ResourceKey<Registry<T>>) KEYS.computeIfAbsent(List.of(new ResourceLocation("root"), location), k -> new ResourceKey<>(k.get(0), k.get(1)));
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

@@ -6,14 +6,14 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 
 public class FluidAttributes {
-	public final ResourceLocation stillTexture;
-	public final ResourceLocation flowingTexture;
-	public final int luminosity;
-	public final int density;
-	public final int temperature;
-	public final int viscosity;
-	public final Rarity rarity;
-	public final SoundEvent emptySound;
+	private final ResourceLocation stillTexture;
+	private final ResourceLocation flowingTexture;
+	private final int luminosity;
+	private final int density;
+	private final int temperature;
+	private final int viscosity;
+	private final Rarity rarity;
+	private final SoundEvent emptySound;
 
 	private FluidAttributes(Builder builder) {
 		stillTexture = builder.stillTexture;

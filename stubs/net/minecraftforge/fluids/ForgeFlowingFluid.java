@@ -55,10 +55,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block != null ? block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, legacyLevel(state)) : Blocks.f_50016_.m_49966_();
 	}
 
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;

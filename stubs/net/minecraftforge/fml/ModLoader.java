@@ -74,9 +74,8 @@ public class ModLoader {
 			modBus.post(setup);
 			setup.runEnqueuedWork();
 		}
-		BlockColors blockColors = new BlockColors();
-		modBus.post(new ColorHandlerEvent.Block(blockColors));
-		modBus.post(new ColorHandlerEvent.Item(new ItemColors(), blockColors));
+		modBus.post(new ColorHandlerEvent.Block(new BlockColors()));
+		modBus.post(new ColorHandlerEvent.Item(new ItemColors()));
 		List<ResourceLocation> biomes = new ArrayList<>(BIOMES.stream().map(ResourceLocation::new).toList());
 		ForgeRegistries.BIOMES.getValues().stream().map(ForgeRegistryEntry::getRegistryName).filter(name -> name.getNamespace().equals(modId)).forEach(biomes::add);
 		for (ResourceLocation biome : biomes)

@@ -37,7 +37,7 @@ public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, POTIONS, SOUND_EVENTS, MOB_EFFECTS, ENTITIES, CONTAINERS, BLOCK_ENTITIES, FEATURES,
 			BIOMES, TREE_DECORATOR_TYPES);
 	static {
-		for (String sound : List.of("item.bucket.empty_lava", "item.bucket.empty_powder_snow", "item.trident.throw"))
+		for (String sound : List.of("item.armor.equip_netherite", "item.bucket.empty_lava", "item.bucket.empty_powder_snow", "item.trident.throw"))
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 	}
 }

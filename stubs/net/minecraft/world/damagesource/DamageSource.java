@@ -3,9 +3,9 @@ package net.minecraft.world.damagesource;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public final String f_19326_;
+	private final String msgId;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
+		this.msgId = msgId;
 	}
 }

@@ -27,10 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.customClientFactory = customClientFactory;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) {
 		return customClientFactory.apply(packet, level);
 	}

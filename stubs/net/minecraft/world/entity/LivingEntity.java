@@ -65,11 +65,6 @@ public abstract class LivingEntity extends Entity {
 		return hand == InteractionHand.MAIN_HAND ? mainHandItem : ItemStack.f_41583_;
 	}
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHandItem = stack;
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
 	}

@@ -40,7 +40,7 @@ class ClientSetupTest extends ModTest {
 		BlockColors blockColors = new BlockColors();
 		ItemColors itemColors = new ItemColors();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ColorHandlerEvent.Block(blockColors));
-		FMLJavaModLoadingContext.get().getModEventBus().post(new ColorHandlerEvent.Item(itemColors, blockColors));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new ColorHandlerEvent.Item(itemColors));
 		Level client = new Level(Level.f_46428_, true);
 		assertEquals(FoliageColor.m_46113_(), blockColors.m_92577_(REDWOOD_LEAVES.m_49966_(), client, POS, 0));
 		assertEquals(FoliageColor.m_46113_(), blockColors.m_92577_(REDWOOD_LEAVES.m_49966_(), null, null, 0));

@@ -41,6 +41,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -138,8 +139,10 @@ class WorldGenTest extends ModTest {
 
 	@Test
 	void treeDecoratorsAreRegisteredAndReplaceLogsOverAir() {
-		assertSame(AshPlainsTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(rl("ash_plains_tree_trunk_decorator")));
-		assertSame(FleshValleyTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(rl("flesh_valley_tree_trunk_decorator")));
+		// Read from the registry first: referring to a decorator class would load it, and so register its type.
+		List<TreeDecoratorType<?>> types = List.of(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(rl("ash_plains_tree_trunk_decorator")),
+				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(rl("flesh_valley_tree_trunk_decorator")));
+		assertEquals(List.of(AshPlainsTrunkDecorator.tdt, FleshValleyTrunkDecorator.tdt), types);
 		ServerLevel level = overworld();
 		BlockPos overStone = new BlockPos(5, 65, 5);
 		level.m_7731_(overStone.m_7495_(), Blocks.f_50069_.m_49966_(), 3);

@@ -23,12 +23,4 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
 	}
-
-	@Override
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.f_35974_.set(inventory.f_35977_, stack);
-		else
-			super.m_21008_(hand, stack);
-	}
 }

@@ -16,9 +16,9 @@ public class MaterialColor {
 	public static final MaterialColor f_76417_ = new MaterialColor(0x7FCC19);
 	public static final MaterialColor f_76419_ = new MaterialColor(0x4C4C4C);
 	public static final MaterialColor f_76421_ = new MaterialColor(0x4C7F99);
-	public final int f_76396_;
+	private final int color;
 
 	public MaterialColor(int color) {
-		this.f_76396_ = color;
+		this.color = color;
 	}
 }

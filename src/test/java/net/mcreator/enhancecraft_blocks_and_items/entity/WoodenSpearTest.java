@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -91,6 +92,7 @@ class WoodenSpearTest extends ModTest {
 	void theClientBuildsTheSpearFromItsPacketAndShowsItAsTheSpearItem() {
 		WoodenSpearEntity spear = EnhancecraftBlocksAndItemsModEntities.WOODEN_SPEAR.customClientSpawn(new FMLPlayMessages.SpawnEntity(), overworld());
 		assertSame(EnhancecraftBlocksAndItemsModEntities.WOODEN_SPEAR, spear.m_6095_());
+		assertSame(MobCategory.MISC, spear.m_6095_().m_20674_());
 		assertSame(EnhancecraftBlocksAndItemsModItems.WOODEN_SPEAR, spear.m_7846_().m_41720_());
 	}
 }

@@ -18,24 +18,12 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -44,8 +32,5 @@ public class BlockEntity {
 	public CompoundTag m_6945_(CompoundTag tag) {
 		tag.m_128359_("id", type.getRegistryName().toString());
 		return tag;
-	}
-
-	public void m_6596_() {
 	}
 }
