@@ -113,8 +113,7 @@ class WorldGenTest extends ModTest {
 		Set<Block> candidates = new HashSet<>(List.of(Blocks.f_50126_, Blocks.f_50016_));
 		ORE_HOSTS.values().forEach(candidates::addAll);
 		ORE_HOSTS.forEach((ore, hosts) -> {
-			char dimension = ore.f_65377_ instanceof EnderiteOreFeature ? 'e' : ForgeRegistries.FEATURES.getValue(ore.f_65377_.getRegistryName()) != null
-					&& List.of(FEATURES).stream().anyMatch(f -> f[0] == ore && f[2].equals("n")) ? 'n' : 'o';
+			char dimension = List.of(FEATURES).stream().filter(f -> f[0] == ore).map(f -> ((String) f[2]).charAt(0)).findFirst().orElseThrow();
 			for (Block candidate : candidates)
 				assertEquals(hosts.contains(candidate), place(ore, level(dimension, candidate)), ore.f_65377_ + " on " + candidate);
 		});
