@@ -28,5 +28,9 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 }

@@ -22,6 +22,12 @@ public class BlockEntity {
 		return f_58858_;
 	}
 
+	/**
+	 * In the game this marks the chunk to be saved; the stand-in keeps no such mark.
+	 */
+	public void m_6596_() {
+	}
+
 	public void m_142339_(Level level) {
 		f_58857_ = level;
 	}

@@ -22,7 +22,12 @@ import net.minecraftforge.items.ItemStackHandler;
  */
 public class CardboardBoxBlockEntity extends BlockEntity implements MenuProvider {
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
-	private final ItemStackHandler itemHandler = new ItemStackHandler(stacks);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(stacks) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public CardboardBoxBlockEntity(BlockPos position, BlockState state) {
 		super(EnhancecraftBlocksAndItemsModBlockEntities.CARDBOARD_BOX, position, state);
