@@ -1,13 +1,8 @@
-// Stand-in for Minecraft: the outcome of using an item, with the stack that results.
+// Stand-in for Minecraft: the outcome of using an item; the stand-in keeps neither the result nor the stack.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {

@@ -15,24 +15,14 @@ import net.minecraft.world.level.material.FluidState;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Fluid> flowing;
-	private final FluidAttributes attributes;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final int slopeFindDistance;
-	private final int levelDecreasePerBlock;
-	private final float explosionResistance;
-	private final boolean canMultiply;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		still = properties.still;
 		flowing = properties.flowing;
-		attributes = properties.attributes.build();
 		bucket = properties.bucket;
 		block = properties.block;
-		slopeFindDistance = properties.slopeFindDistance;
-		levelDecreasePerBlock = properties.levelDecreasePerBlock;
-		explosionResistance = properties.explosionResistance;
-		canMultiply = properties.canMultiply;
 	}
 
 	@Override
@@ -58,18 +48,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private int slopeFindDistance = 4;
-		private int levelDecreasePerBlock = 1;
-		private float explosionResistance = 1;
-		private boolean canMultiply;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
@@ -83,22 +67,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
 			return this;
 		}
 
 		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
 			return this;
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties canMultiply() {
-			canMultiply = true;
 			return this;
 		}
 	}

@@ -43,11 +43,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return entries.containsValue(value) ? ((IForgeRegistryEntry<?>) value).getRegistryName() : null;
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}

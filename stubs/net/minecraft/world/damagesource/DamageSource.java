@@ -3,9 +3,6 @@ package net.minecraft.world.damagesource;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	private final String msgId;
-
 	public DamageSource(String msgId) {
-		this.msgId = msgId;
 	}
 }

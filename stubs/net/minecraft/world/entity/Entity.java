@@ -13,7 +13,6 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean silent;
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -67,7 +66,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_146910_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a kind of entity, with the factory that builds it, its category and its size.
+// Stand-in for Minecraft: a kind of entity, with its category, its height and the factory that builds it on the client.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -13,16 +13,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> f_20510_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20699_(0.9f, 0.9f).m_20712_("pig");
 	public static final EntityType<?> f_20550_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20699_(0.7f, 0.6f).m_20712_("bee");
 	public static final EntityType<?> f_20557_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20699_(0.9f, 1.4f).m_20712_("cow");
-	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	final float width;
 	final float height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
-		this.factory = factory;
+	private EntityType(MobCategory category, float height, BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.category = category;
-		this.width = width;
 		this.height = height;
 		this.customClientFactory = customClientFactory;
 	}
@@ -40,23 +36,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6f;
 		private float height = 1.8f;
 		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
+		private Builder(MobCategory category) {
 			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(category);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -67,7 +59,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, customClientFactory);
+			return new EntityType<>(category, height, customClientFactory);
 		}
 	}
 }

@@ -47,12 +47,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean m_21219_() {
-		boolean any = !effects.isEmpty();
-		effects.clear();
-		return any;
-	}
-
 	public int m_21234_() {
 		return arrowCount;
 	}

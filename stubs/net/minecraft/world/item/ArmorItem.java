@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();

@@ -24,19 +24,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		category = properties.category;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
-		craftingRemainingItem = properties.craftingRemainingItem;
 		foodProperties = properties.foodProperties;
-		fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -108,10 +102,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -136,12 +127,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
@@ -151,7 +140,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -53,11 +53,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	@Override
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
@@ -73,7 +68,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				blockEntity.m_142339_(this);
 				blockEntities.put(pos, blockEntity);
 			}
 		}

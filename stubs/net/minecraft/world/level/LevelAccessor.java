@@ -13,6 +13,4 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	boolean m_5776_();
 }

@@ -7,10 +7,7 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
-
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {

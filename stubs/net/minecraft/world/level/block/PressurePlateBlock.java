@@ -6,11 +6,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class PressurePlateBlock extends Block {
-	private final Sensitivity sensitivity;
-
 	protected PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 	}
 
 	@Override

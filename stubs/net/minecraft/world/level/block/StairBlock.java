@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: stairs, built on the state of the block they are made of.
+// Stand-in for Minecraft: stairs, with their facing, half, shape and waterlogging.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -16,11 +16,9 @@ public class StairBlock extends Block {
 	public static final Property<Half> f_56842_ = Property.enums("half", Half.values());
 	public static final Property<StairsShape> f_56843_ = Property.enums("shape", StairsShape.values());
 	public static final Property<Boolean> f_56844_ = BlockStateProperties.WATERLOGGED;
-	private final Supplier<BlockState> baseState;
 
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		m_49959_(m_49966_().m_61124_(f_56842_, Half.BOTTOM));
 	}
 

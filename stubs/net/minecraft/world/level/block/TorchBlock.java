@@ -1,13 +1,10 @@
-// Stand-in for Minecraft: a torch, with the particle its flame gives.
+// Stand-in for Minecraft: a torch; the stand-in keeps no flame particle.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.particles.ParticleOptions;
 
 public class TorchBlock extends Block {
-	protected final ParticleOptions flameParticle;
-
 	public TorchBlock(Properties properties, ParticleOptions flameParticle) {
 		super(properties);
-		this.flameParticle = flameParticle;
 	}
 }

@@ -27,10 +27,6 @@ public abstract class FlowingFluid extends Fluid {
 		return m_5615_().m_76145_().m_61124_(f_75948_, amount).m_61124_(f_75947_, falling);
 	}
 
-	public FluidState m_76068_(boolean falling) {
-		return m_5613_().m_76145_().m_61124_(f_75947_, falling);
-	}
-
 	@Override
 	protected Vec3 m_7000_(BlockGetter world, BlockPos pos, FluidState state) {
 		double x = 0;

@@ -3,19 +3,15 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public BlockPos m_58899_() {
@@ -26,10 +22,6 @@ public class BlockEntity {
 	 * In the game this marks the chunk to be saved; the stand-in keeps no such mark.
 	 */
 	public void m_6596_() {
-	}
-
-	public void m_142339_(Level level) {
-		f_58857_ = level;
 	}
 
 	public void m_142466_(CompoundTag tag) {

@@ -74,21 +74,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		public Material material;
 		public MaterialColor color;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
-		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public boolean hasCollision = true;
 		public boolean canOcclude = true;
-		public boolean isRandomlyTicking;
-		public boolean dynamicShape;
-		public float friction = 0.6f;
-		public float speedFactor = 1;
-		public float jumpFactor = 1;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public StatePredicate isRedstoneConductor = (state, world, pos) -> true;
-		public StatePredicate hasPostProcess = (state, world, pos) -> false;
-		public StatePredicate emissiveRendering = (state, world, pos) -> false;
 
 		public static Properties m_60939_(Material material) {
 			return m_60944_(material, material.color);
@@ -102,13 +89,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -126,7 +110,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -136,48 +119,31 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60982_(StatePredicate predicate) {
-			hasPostProcess = predicate;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate predicate) {
-			emissiveRendering = predicate;
 			return this;
 		}
 	}

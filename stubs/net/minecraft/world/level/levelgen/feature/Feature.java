@@ -14,10 +14,7 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
 	public static final Feature<RandomPatchConfiguration> f_65761_ = new Feature<>(RandomPatchConfiguration.f_67902_);
 	public static final Feature<RandomPatchConfiguration> f_65763_ = new Feature<>(RandomPatchConfiguration.f_67902_);
-	private final Codec<FC> configurationCodec;
-
 	public Feature(Codec<FC> configurationCodec) {
-		this.configurationCodec = configurationCodec;
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the registered kind of a tree decorator, known by its codec.
+// Stand-in for Minecraft: the registered kind of a tree decorator; the stand-in keeps no codec.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
@@ -6,9 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
 	}
 }
