@@ -137,7 +137,7 @@ class WorldGenTest extends ModTest {
 	}
 
 	@Test
-	void treeDecoratorsAreRegisteredAndReplaceLogsOverAir() {
+	void treeDecoratorsAreRegisteredAndDecorateTheAirBelowLogs() {
 		// Read from the registry first: referring to a decorator class would load it, and so register its type.
 		List<TreeDecoratorType<?>> types = List.of(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(rl("ash_plains_tree_trunk_decorator")),
 				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(rl("flesh_valley_tree_trunk_decorator")));
@@ -154,7 +154,7 @@ class WorldGenTest extends ModTest {
 		List<Object> written = new ArrayList<>();
 		AshPlainsTrunkDecorator.INSTANCE.m_142741_(level, (pos, state) -> written.add(List.of(pos, state.m_60734_())), passes, List.of(POS, overStone), List.of());
 		FleshValleyTrunkDecorator.INSTANCE.m_142741_(level, (pos, state) -> written.add(List.of(pos, state.m_60734_())), passes, List.of(POS, overStone), List.of());
-		assertEquals(List.of(List.of(POS, Blocks.f_50016_), List.of(POS, Blocks.f_50191_)), written);
+		assertEquals(List.of(List.of(POS.m_7495_(), Blocks.f_50016_), List.of(POS.m_7495_(), Blocks.f_50191_)), written);
 		Random fails = new Random() {
 			@Override
 			public int nextInt(int bound) {

@@ -43,8 +43,8 @@ public class AshPlainsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The state is written at the log position itself, not at bp.
-					blockSetter.accept(blockpos, Blocks.f_50016_.m_49966_());
+					// The state is written at the checked position bp, below the log.
+					blockSetter.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

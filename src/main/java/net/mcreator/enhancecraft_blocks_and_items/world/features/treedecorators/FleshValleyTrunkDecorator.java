@@ -40,8 +40,8 @@ public class FleshValleyTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Goes through blockSetter and replaces the log at blockpos, not at bp.
-					blockSetter.accept(blockpos, Blocks.f_50191_.m_49966_());
+					// Goes through blockSetter and places at bp, leaving the log at blockpos.
+					blockSetter.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
