@@ -38,7 +38,7 @@ public class BirchLatticeBlock extends IronBarsBlock {
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
-			return ((TieredItem) player.m_150109_().m_36056_().m_41720_()).m_43314_().m_6604_() >= 0;
+			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
 	}
 

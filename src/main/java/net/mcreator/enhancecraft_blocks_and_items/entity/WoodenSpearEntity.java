@@ -6,7 +6,6 @@ import net.mcreator.enhancecraft_blocks_and_items.init.EnhancecraftBlocksAndItem
 import net.mcreator.enhancecraft_blocks_and_items.init.EnhancecraftBlocksAndItemsModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -38,15 +37,15 @@ public class WoodenSpearEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public WoodenSpearEntity(EntityType<? extends WoodenSpearEntity> type, Level level) {
-		super((EntityType<? extends AbstractArrow>) type, level);
+		super(type, level);
 	}
 
 	public WoodenSpearEntity(EntityType<? extends WoodenSpearEntity> type, double x, double y, double z, Level level) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, level);
+		super(type, x, y, z, level);
 	}
 
 	public WoodenSpearEntity(EntityType<? extends WoodenSpearEntity> type, LivingEntity entity, Level level) {
-		super((EntityType<? extends AbstractArrow>) type, entity, level);
+		super(type, entity, level);
 	}
 
 	/**
@@ -104,7 +103,7 @@ public class WoodenSpearEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// A ResourceLocation without a namespace resolves to "minecraft", so this is the vanilla
 		// trident sound, looked up on every throw.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -112,13 +111,13 @@ public class WoodenSpearEntity extends AbstractArrow implements ItemSupplier {
 		WoodenSpearEntity entityarrow = new WoodenSpearEntity(EnhancecraftBlocksAndItemsModEntities.WOODEN_SPEAR, entity, entity.f_19853_);
 		// Aim is the target's y plus m_20192_, less 1.1. Then 0.2 per block of horizontal distance
 		// is added upward: d1 = 6, d3 = 8 gives distance 10 and +2.0.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, (float) 2, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
 		entityarrow.m_20225_(true);
 		// The values the other overload takes as damage and knockback are fixed here at 4 and 1.
-		entityarrow.m_36781_((double) 4);
+		entityarrow.m_36781_(4);
 		entityarrow.m_36735_(1);
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
@@ -127,7 +126,7 @@ public class WoodenSpearEntity extends AbstractArrow implements ItemSupplier {
 		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		// A fresh Random is made on each call. Pitch falls in (0.67, 1] with no power term.
-		world.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		world.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 

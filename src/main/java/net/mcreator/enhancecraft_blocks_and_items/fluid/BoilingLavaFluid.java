@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -30,7 +29,7 @@ public abstract class BoilingLavaFluid extends ForgeFlowingFluid {
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> EnhancecraftBlocksAndItemsModFluids.BOILING_LAVA, () -> EnhancecraftBlocksAndItemsModFluids.FLOWING_BOILING_LAVA,
 			FluidAttributes.builder(new ResourceLocation("enhancecraft_blocks_and_items:blocks/boiling_lava"), new ResourceLocation("enhancecraft_blocks_and_items:blocks/boiling_lava")).luminosity(16).viscosity(1250).temperature(900).rarity(Rarity.UNCOMMON)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
 					.explosionResistance(10000f).levelDecreasePerBlock(2).bucket(() -> EnhancecraftBlocksAndItemsModItems.BOILING_LAVA_BUCKET)
 					.block(() -> (LiquidBlock) EnhancecraftBlocksAndItemsModBlocks.BOILING_LAVA);
 

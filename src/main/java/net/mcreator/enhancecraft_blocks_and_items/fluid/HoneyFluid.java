@@ -5,7 +5,6 @@ import net.mcreator.enhancecraft_blocks_and_items.init.EnhancecraftBlocksAndItem
 import net.mcreator.enhancecraft_blocks_and_items.init.EnhancecraftBlocksAndItemsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -26,7 +25,7 @@ public abstract class HoneyFluid extends ForgeFlowingFluid {
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> EnhancecraftBlocksAndItemsModFluids.HONEY, () -> EnhancecraftBlocksAndItemsModFluids.FLOWING_HONEY,
 			FluidAttributes.builder(new ResourceLocation("enhancecraft_blocks_and_items:blocks/honey_liquid"), new ResourceLocation("enhancecraft_blocks_and_items:blocks/honey_liquid")).density(2500).viscosity(2500).temperature(350)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
 					.slopeFindDistance(8).levelDecreasePerBlock(2).explosionResistance(10000f).canMultiply().bucket(() -> EnhancecraftBlocksAndItemsModItems.HONEY_BUCKET)
 					.block(() -> (LiquidBlock) EnhancecraftBlocksAndItemsModBlocks.HONEY);
 

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -28,7 +27,7 @@ public abstract class MudFluid extends ForgeFlowingFluid {
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> EnhancecraftBlocksAndItemsModFluids.MUD, () -> EnhancecraftBlocksAndItemsModFluids.FLOWING_MUD,
 			FluidAttributes.builder(new ResourceLocation("enhancecraft_blocks_and_items:blocks/mud"), new ResourceLocation("enhancecraft_blocks_and_items:blocks/mud")).density(1250).temperature(375)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow"))))
 					.slopeFindDistance(6).levelDecreasePerBlock(2).explosionResistance(10000f).bucket(() -> EnhancecraftBlocksAndItemsModItems.MUD_BUCKET)
 					.block(() -> (LiquidBlock) EnhancecraftBlocksAndItemsModBlocks.MUD);
 

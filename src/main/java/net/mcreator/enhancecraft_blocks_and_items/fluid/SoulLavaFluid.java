@@ -5,7 +5,6 @@ import net.mcreator.enhancecraft_blocks_and_items.init.EnhancecraftBlocksAndItem
 import net.mcreator.enhancecraft_blocks_and_items.init.EnhancecraftBlocksAndItemsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -27,7 +26,7 @@ public abstract class SoulLavaFluid extends ForgeFlowingFluid {
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> EnhancecraftBlocksAndItemsModFluids.SOUL_LAVA, () -> EnhancecraftBlocksAndItemsModFluids.FLOWING_SOUL_LAVA,
 			FluidAttributes.builder(new ResourceLocation("enhancecraft_blocks_and_items:blocks/soul_lava_still"), new ResourceLocation("enhancecraft_blocks_and_items:blocks/soul_lava_flow")).luminosity(16).density(2500).viscosity(2500)
-					.temperature(1000).rarity(Rarity.RARE).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
+					.temperature(1000).rarity(Rarity.RARE).sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
 					.explosionResistance(10000f).slopeFindDistance(6).bucket(() -> EnhancecraftBlocksAndItemsModItems.SOUL_LAVA_BUCKET)
 					.block(() -> (LiquidBlock) EnhancecraftBlocksAndItemsModBlocks.SOUL_LAVA);
 

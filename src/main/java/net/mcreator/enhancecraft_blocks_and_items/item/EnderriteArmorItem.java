@@ -59,7 +59,7 @@ public abstract class EnderriteArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return (float) 4;
+				return 4;
 			}
 
 			@Override

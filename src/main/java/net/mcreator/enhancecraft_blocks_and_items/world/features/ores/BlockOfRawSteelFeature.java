@@ -74,7 +74,7 @@ public class BlockOfRawSteelFeature extends OreFeature {
 		static final Codec<BlockOfRawSteelFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<BlockOfRawSteelFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<BlockOfRawSteelFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<BlockOfRawSteelFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("enhancecraft_blocks_and_items:block_of_raw_steel_match"), () -> {
 					return codec;
 				});

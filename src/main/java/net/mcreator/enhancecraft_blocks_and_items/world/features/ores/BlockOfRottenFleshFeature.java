@@ -69,7 +69,7 @@ public class BlockOfRottenFleshFeature extends OreFeature {
 		static final Codec<BlockOfRottenFleshFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<BlockOfRottenFleshFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<BlockOfRottenFleshFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<BlockOfRottenFleshFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("enhancecraft_blocks_and_items:block_of_rotten_flesh_match"), () -> {
 					return codec;
 				});

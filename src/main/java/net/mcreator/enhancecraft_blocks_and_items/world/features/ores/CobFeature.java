@@ -65,7 +65,7 @@ public class CobFeature extends OreFeature {
 		 * Registered once, when this nested class initializes. The id must stay distinct from the
 		 * other features' match ids.
 		 */
-		static final RuleTestType<CobFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<CobFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<CobFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("enhancecraft_blocks_and_items:cob_match"), () -> {
 					return codec;
 				});

@@ -71,7 +71,7 @@ public class CrystalineBlockFeature extends OreFeature {
 		static final Codec<CrystalineBlockFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<CrystalineBlockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<CrystalineBlockFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<CrystalineBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("enhancecraft_blocks_and_items:crystaline_block_match"), () -> {
 					return codec;
 				});

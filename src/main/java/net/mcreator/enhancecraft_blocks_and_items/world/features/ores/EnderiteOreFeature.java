@@ -68,7 +68,7 @@ public class EnderiteOreFeature extends OreFeature {
 		 * Registered once, when this nested class initializes. The id must stay distinct from the
 		 * other features' match ids.
 		 */
-		static final RuleTestType<EnderiteOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EnderiteOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<EnderiteOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("enhancecraft_blocks_and_items:enderite_ore_match"), () -> {
 					return codec;
 				});
