@@ -4,8 +4,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.item.ItemStack;
@@ -57,7 +55,6 @@ public class AshBlock extends SlabBlock {
 	@Override
 	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
 		super.m_7100_(blockstate, world, pos, random);
-		LocalPlayer entity = Minecraft.m_91087_().f_91074_;
 		int i = pos.m_123341_();
 		int j = pos.m_123342_();
 		int k = pos.m_123343_();

@@ -6,8 +6,6 @@ import java.util.Random;
 
 import net.mcreator.enhancecraft_blocks_and_items.init.EnhancecraftBlocksAndItemsModBlocks;
 import net.mcreator.enhancecraft_blocks_and_items.procedures.CopperBarsZAPProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -71,7 +69,6 @@ public class CopperBarsBlock extends IronBarsBlock {
 	@Override
 	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
 		super.m_7100_(blockstate, world, pos, random);
-		LocalPlayer entity = Minecraft.m_91087_().f_91074_;
 		int i = pos.m_123341_();
 		int j = pos.m_123342_();
 		int k = pos.m_123343_();

@@ -72,10 +72,7 @@ public class CopperStairsBlock extends StairBlock {
 	@Override
 	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
 		super.m_7458_(blockstate, world, pos, random);
-		int i = pos.m_123341_();
-		int j = pos.m_123342_();
-		int k = pos.m_123343_();
-		CopperStairsUpdateTickProcedure.execute(world, i, j, k);
+		CopperStairsUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		// Re-arms the same 24000 delay after the procedure. Removing this call stops the cycle
 		// after one run.
 		world.m_6219_().m_5945_(pos, this, 24000);

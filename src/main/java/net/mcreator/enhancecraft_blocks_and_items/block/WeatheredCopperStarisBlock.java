@@ -82,10 +82,7 @@ public class WeatheredCopperStarisBlock extends StairBlock {
 	@Override
 	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
 		super.m_7458_(blockstate, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		WeatheredCopperStarisUpdateTickProcedure.execute(world, x, y, z);
+		WeatheredCopperStarisUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		// Rescheduling after the procedure keeps the cycle going. Without this line the procedure
 		// would run only once per placement.
 		world.m_6219_().m_5945_(pos, this, 24000);

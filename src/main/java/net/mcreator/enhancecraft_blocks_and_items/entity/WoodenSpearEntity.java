@@ -7,10 +7,8 @@ import net.mcreator.enhancecraft_blocks_and_items.init.EnhancecraftBlocksAndItem
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -77,12 +75,6 @@ public class WoodenSpearEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shootingEntity = this.m_37282_();
-		Entity entity = this;
 		// This is checked after super so the flag reflects what this tick's superclass step left.
 		if (this.f_36703_)
 			this.m_146870_();
@@ -121,12 +113,8 @@ public class WoodenSpearEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(1);
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// A fresh Random is made on each call. Pitch falls in (0.67, 1] with no power term.
-		world.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 
