@@ -44,12 +44,12 @@ public class BoilingLavaFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Identity comparison, so it relies on the level handing back the same key constants.
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
-		if (dimensionType == Level.f_46429_)
+		if (dimension == Level.f_46429_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -37,10 +37,10 @@ public class SoulLavaFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Identity comparison, so the level must return this exact key constant.
-		if (dimensionType == Level.f_46429_)
+		if (dimension == Level.f_46429_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -47,10 +47,10 @@ public class CloverFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// ResourceKeys are compared with ==, so only the identical key instance matches.
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		// For any other dimension, false is returned with nothing placed and super never runs.
 		if (!dimensionCriteria)
