@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class ScorchedBrickItem extends Item {
 	public ScorchedBrickItem() {
-		// The only item here marked UNCOMMON; the registry name is its saved id.
+		// Marked UNCOMMON; the registry name is its saved id.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
 		setRegistryName("scorched_brick");
 	}

@@ -30,8 +30,8 @@ public class SandglassFeature extends OreFeature {
 	 */
 	public static final SandglassFeature FEATURE = (SandglassFeature) new SandglassFeature().setRegistryName("enhancecraft_blocks_and_items:sandglass");
 	/**
-	 * These are the smallest veins here, up to 4 blocks, between anchors 42 and 63. The last call
-	 * in the chain takes 8, where the other features pass 10.
+	 * These are small veins, up to 4 blocks, between anchors 42 and 63. The last call
+	 * in the chain takes 8, where most of the other features pass 10.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(SandglassFeatureRuleTest.INSTANCE, EnhancecraftBlocksAndItemsModBlocks.SANDGLASS.m_49966_(), 4))
